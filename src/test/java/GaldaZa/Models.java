@@ -27,7 +27,9 @@ final class Models {
 		model.setDateTime(XMLTypeFactory.eINSTANCE.createDateTime("2026-12-16T10:00:00"));
 
 		NodeType node = F.createNodeType();
-		node.getSourceNode().add(source("In"));
+		SourceNodeType source = F.createSourceNodeType();
+		source.setName("In");
+		node.getSourceNode().add(source);
 		ServerType cpu = F.createServerType();
 		cpu.setName("CPU");
 		cpu.setQuantity(BigInteger.valueOf(2));
@@ -101,12 +103,6 @@ final class Models {
 		requests.getWorkUnitServiceRequest().add(work);
 		model.getServiceRequest().add(requests);
 		return model;
-	}
-
-	static SourceNodeType source(String name) {
-		SourceNodeType source = F.createSourceNodeType();
-		source.setName(name);
-		return source;
 	}
 
 	static TransitType transit(String from, String to) {

@@ -115,7 +115,7 @@ public class ArcTypeImpl extends EObjectImpl implements ArcType {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, GaldaZaPackage.ARC_TYPE__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -136,7 +136,7 @@ public class ArcTypeImpl extends EObjectImpl implements ArcType {
 		String oldFromNode = fromNode;
 		fromNode = newFromNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFromNode, fromNode));
+			eNotify(new ENotificationImpl(this, Notification.SET, GaldaZaPackage.ARC_TYPE__FROM_NODE, oldFromNode, fromNode));
 	}
 
 	/**
@@ -157,7 +157,7 @@ public class ArcTypeImpl extends EObjectImpl implements ArcType {
 		String oldToNode = toNode;
 		toNode = newToNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldToNode, toNode));
+			eNotify(new ENotificationImpl(this, Notification.SET, GaldaZaPackage.ARC_TYPE__TO_NODE, oldToNode, toNode));
 	}
 
 	/**
@@ -168,11 +168,11 @@ public class ArcTypeImpl extends EObjectImpl implements ArcType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GaldaZaPackage.ARC_TYPE__DESCRIPTION:
 				return getDescription();
-			case 1:
+			case GaldaZaPackage.ARC_TYPE__FROM_NODE:
 				return getFromNode();
-			case 2:
+			case GaldaZaPackage.ARC_TYPE__TO_NODE:
 				return getToNode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -186,13 +186,13 @@ public class ArcTypeImpl extends EObjectImpl implements ArcType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GaldaZaPackage.ARC_TYPE__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 1:
+			case GaldaZaPackage.ARC_TYPE__FROM_NODE:
 				setFromNode((String)newValue);
 				return;
-			case 2:
+			case GaldaZaPackage.ARC_TYPE__TO_NODE:
 				setToNode((String)newValue);
 				return;
 		}
@@ -207,13 +207,13 @@ public class ArcTypeImpl extends EObjectImpl implements ArcType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GaldaZaPackage.ARC_TYPE__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 1:
+			case GaldaZaPackage.ARC_TYPE__FROM_NODE:
 				setFromNode(FROM_NODE_EDEFAULT);
 				return;
-			case 2:
+			case GaldaZaPackage.ARC_TYPE__TO_NODE:
 				setToNode(TO_NODE_EDEFAULT);
 				return;
 		}
@@ -228,11 +228,11 @@ public class ArcTypeImpl extends EObjectImpl implements ArcType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GaldaZaPackage.ARC_TYPE__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 1:
+			case GaldaZaPackage.ARC_TYPE__FROM_NODE:
 				return FROM_NODE_EDEFAULT == null ? fromNode != null : !FROM_NODE_EDEFAULT.equals(fromNode);
-			case 2:
+			case GaldaZaPackage.ARC_TYPE__TO_NODE:
 				return TO_NODE_EDEFAULT == null ? toNode != null : !TO_NODE_EDEFAULT.equals(toNode);
 		}
 		return super.eIsSet(featureID);

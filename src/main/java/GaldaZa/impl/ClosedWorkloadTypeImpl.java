@@ -178,7 +178,7 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 	 */
 	public EList getTransit() {
 		if (transit == null) {
-			transit = new EObjectContainmentEList(TransitType.class, this, 0);
+			transit = new EObjectContainmentEList(TransitType.class, this, GaldaZaPackage.CLOSED_WORKLOAD_TYPE__TRANSIT);
 		}
 		return transit;
 	}
@@ -201,7 +201,7 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 		BigInteger oldNumberOfJobs = numberOfJobs;
 		numberOfJobs = newNumberOfJobs;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNumberOfJobs, numberOfJobs));
+			eNotify(new ENotificationImpl(this, Notification.SET, GaldaZaPackage.CLOSED_WORKLOAD_TYPE__NUMBER_OF_JOBS, oldNumberOfJobs, numberOfJobs));
 	}
 
 	/**
@@ -222,7 +222,7 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 		String oldThinkDevice = thinkDevice;
 		thinkDevice = newThinkDevice;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldThinkDevice, thinkDevice));
+			eNotify(new ENotificationImpl(this, Notification.SET, GaldaZaPackage.CLOSED_WORKLOAD_TYPE__THINK_DEVICE, oldThinkDevice, thinkDevice));
 	}
 
 	/**
@@ -245,7 +245,7 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 		boolean oldThinkTimeESet = thinkTimeESet;
 		thinkTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldThinkTime, thinkTime, !oldThinkTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, GaldaZaPackage.CLOSED_WORKLOAD_TYPE__THINK_TIME, oldThinkTime, thinkTime, !oldThinkTimeESet));
 	}
 
 	/**
@@ -259,7 +259,7 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 		thinkTime = THINK_TIME_EDEFAULT;
 		thinkTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldThinkTime, THINK_TIME_EDEFAULT, oldThinkTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GaldaZaPackage.CLOSED_WORKLOAD_TYPE__THINK_TIME, oldThinkTime, THINK_TIME_EDEFAULT, oldThinkTimeESet));
 	}
 
 	/**
@@ -291,7 +291,7 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 		boolean oldTimeUnitsESet = timeUnitsESet;
 		timeUnitsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTimeUnits, timeUnits, !oldTimeUnitsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, GaldaZaPackage.CLOSED_WORKLOAD_TYPE__TIME_UNITS, oldTimeUnits, timeUnits, !oldTimeUnitsESet));
 	}
 
 	/**
@@ -305,7 +305,7 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 		timeUnits = TIME_UNITS_EDEFAULT;
 		timeUnitsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldTimeUnits, TIME_UNITS_EDEFAULT, oldTimeUnitsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GaldaZaPackage.CLOSED_WORKLOAD_TYPE__TIME_UNITS, oldTimeUnits, TIME_UNITS_EDEFAULT, oldTimeUnitsESet));
 	}
 
 	/**
@@ -335,7 +335,7 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 		String oldWorkloadName = workloadName;
 		workloadName = newWorkloadName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldWorkloadName, workloadName));
+			eNotify(new ENotificationImpl(this, Notification.SET, GaldaZaPackage.CLOSED_WORKLOAD_TYPE__WORKLOAD_NAME, oldWorkloadName, workloadName));
 	}
 
 	/**
@@ -346,7 +346,7 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE__TRANSIT:
 				return ((InternalEList)getTransit()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -360,17 +360,17 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE__TRANSIT:
 				return getTransit();
-			case 1:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE__NUMBER_OF_JOBS:
 				return getNumberOfJobs();
-			case 2:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE__THINK_DEVICE:
 				return getThinkDevice();
-			case 3:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE__THINK_TIME:
 				return new Float(getThinkTime());
-			case 4:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE__TIME_UNITS:
 				return getTimeUnits();
-			case 5:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE__WORKLOAD_NAME:
 				return getWorkloadName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -384,23 +384,23 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE__TRANSIT:
 				getTransit().clear();
 				getTransit().addAll((Collection)newValue);
 				return;
-			case 1:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE__NUMBER_OF_JOBS:
 				setNumberOfJobs((BigInteger)newValue);
 				return;
-			case 2:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE__THINK_DEVICE:
 				setThinkDevice((String)newValue);
 				return;
-			case 3:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE__THINK_TIME:
 				setThinkTime(((Float)newValue).floatValue());
 				return;
-			case 4:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE__TIME_UNITS:
 				setTimeUnits((TimeUnitsType)newValue);
 				return;
-			case 5:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE__WORKLOAD_NAME:
 				setWorkloadName((String)newValue);
 				return;
 		}
@@ -415,22 +415,22 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE__TRANSIT:
 				getTransit().clear();
 				return;
-			case 1:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE__NUMBER_OF_JOBS:
 				setNumberOfJobs(NUMBER_OF_JOBS_EDEFAULT);
 				return;
-			case 2:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE__THINK_DEVICE:
 				setThinkDevice(THINK_DEVICE_EDEFAULT);
 				return;
-			case 3:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE__THINK_TIME:
 				unsetThinkTime();
 				return;
-			case 4:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE__TIME_UNITS:
 				unsetTimeUnits();
 				return;
-			case 5:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE__WORKLOAD_NAME:
 				setWorkloadName(WORKLOAD_NAME_EDEFAULT);
 				return;
 		}
@@ -445,17 +445,17 @@ public class ClosedWorkloadTypeImpl extends EObjectImpl implements ClosedWorkloa
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE__TRANSIT:
 				return transit != null && !transit.isEmpty();
-			case 1:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE__NUMBER_OF_JOBS:
 				return NUMBER_OF_JOBS_EDEFAULT == null ? numberOfJobs != null : !NUMBER_OF_JOBS_EDEFAULT.equals(numberOfJobs);
-			case 2:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE__THINK_DEVICE:
 				return THINK_DEVICE_EDEFAULT == null ? thinkDevice != null : !THINK_DEVICE_EDEFAULT.equals(thinkDevice);
-			case 3:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE__THINK_TIME:
 				return isSetThinkTime();
-			case 4:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE__TIME_UNITS:
 				return isSetTimeUnits();
-			case 5:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE__WORKLOAD_NAME:
 				return WORKLOAD_NAME_EDEFAULT == null ? workloadName != null : !WORKLOAD_NAME_EDEFAULT.equals(workloadName);
 		}
 		return super.eIsSet(featureID);

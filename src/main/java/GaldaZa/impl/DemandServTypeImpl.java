@@ -178,7 +178,7 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 	 */
 	public EList getTransit() {
 		if (transit == null) {
-			transit = new EObjectContainmentEList(TransitType.class, this, 0);
+			transit = new EObjectContainmentEList(TransitType.class, this, GaldaZaPackage.DEMAND_SERV_TYPE__TRANSIT);
 		}
 		return transit;
 	}
@@ -201,7 +201,7 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 		BigInteger oldNumberOfVisits = numberOfVisits;
 		numberOfVisits = newNumberOfVisits;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNumberOfVisits, numberOfVisits));
+			eNotify(new ENotificationImpl(this, Notification.SET, GaldaZaPackage.DEMAND_SERV_TYPE__NUMBER_OF_VISITS, oldNumberOfVisits, numberOfVisits));
 	}
 
 	/**
@@ -222,7 +222,7 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 		String oldServerID = serverID;
 		serverID = newServerID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldServerID, serverID));
+			eNotify(new ENotificationImpl(this, Notification.SET, GaldaZaPackage.DEMAND_SERV_TYPE__SERVER_ID, oldServerID, serverID));
 	}
 
 	/**
@@ -245,7 +245,7 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 		boolean oldServiceDemandESet = serviceDemandESet;
 		serviceDemandESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldServiceDemand, serviceDemand, !oldServiceDemandESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, GaldaZaPackage.DEMAND_SERV_TYPE__SERVICE_DEMAND, oldServiceDemand, serviceDemand, !oldServiceDemandESet));
 	}
 
 	/**
@@ -259,7 +259,7 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 		serviceDemand = SERVICE_DEMAND_EDEFAULT;
 		serviceDemandESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldServiceDemand, SERVICE_DEMAND_EDEFAULT, oldServiceDemandESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GaldaZaPackage.DEMAND_SERV_TYPE__SERVICE_DEMAND, oldServiceDemand, SERVICE_DEMAND_EDEFAULT, oldServiceDemandESet));
 	}
 
 	/**
@@ -291,7 +291,7 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 		boolean oldTimeUnitsESet = timeUnitsESet;
 		timeUnitsESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTimeUnits, timeUnits, !oldTimeUnitsESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, GaldaZaPackage.DEMAND_SERV_TYPE__TIME_UNITS, oldTimeUnits, timeUnits, !oldTimeUnitsESet));
 	}
 
 	/**
@@ -305,7 +305,7 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 		timeUnits = TIME_UNITS_EDEFAULT;
 		timeUnitsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldTimeUnits, TIME_UNITS_EDEFAULT, oldTimeUnitsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, GaldaZaPackage.DEMAND_SERV_TYPE__TIME_UNITS, oldTimeUnits, TIME_UNITS_EDEFAULT, oldTimeUnitsESet));
 	}
 
 	/**
@@ -335,7 +335,7 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 		String oldWorkloadName = workloadName;
 		workloadName = newWorkloadName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldWorkloadName, workloadName));
+			eNotify(new ENotificationImpl(this, Notification.SET, GaldaZaPackage.DEMAND_SERV_TYPE__WORKLOAD_NAME, oldWorkloadName, workloadName));
 	}
 
 	/**
@@ -346,7 +346,7 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case GaldaZaPackage.DEMAND_SERV_TYPE__TRANSIT:
 				return ((InternalEList)getTransit()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -360,17 +360,17 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GaldaZaPackage.DEMAND_SERV_TYPE__TRANSIT:
 				return getTransit();
-			case 1:
+			case GaldaZaPackage.DEMAND_SERV_TYPE__NUMBER_OF_VISITS:
 				return getNumberOfVisits();
-			case 2:
+			case GaldaZaPackage.DEMAND_SERV_TYPE__SERVER_ID:
 				return getServerID();
-			case 3:
+			case GaldaZaPackage.DEMAND_SERV_TYPE__SERVICE_DEMAND:
 				return new Float(getServiceDemand());
-			case 4:
+			case GaldaZaPackage.DEMAND_SERV_TYPE__TIME_UNITS:
 				return getTimeUnits();
-			case 5:
+			case GaldaZaPackage.DEMAND_SERV_TYPE__WORKLOAD_NAME:
 				return getWorkloadName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -384,23 +384,23 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GaldaZaPackage.DEMAND_SERV_TYPE__TRANSIT:
 				getTransit().clear();
 				getTransit().addAll((Collection)newValue);
 				return;
-			case 1:
+			case GaldaZaPackage.DEMAND_SERV_TYPE__NUMBER_OF_VISITS:
 				setNumberOfVisits((BigInteger)newValue);
 				return;
-			case 2:
+			case GaldaZaPackage.DEMAND_SERV_TYPE__SERVER_ID:
 				setServerID((String)newValue);
 				return;
-			case 3:
+			case GaldaZaPackage.DEMAND_SERV_TYPE__SERVICE_DEMAND:
 				setServiceDemand(((Float)newValue).floatValue());
 				return;
-			case 4:
+			case GaldaZaPackage.DEMAND_SERV_TYPE__TIME_UNITS:
 				setTimeUnits((TimeUnitsType)newValue);
 				return;
-			case 5:
+			case GaldaZaPackage.DEMAND_SERV_TYPE__WORKLOAD_NAME:
 				setWorkloadName((String)newValue);
 				return;
 		}
@@ -415,22 +415,22 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GaldaZaPackage.DEMAND_SERV_TYPE__TRANSIT:
 				getTransit().clear();
 				return;
-			case 1:
+			case GaldaZaPackage.DEMAND_SERV_TYPE__NUMBER_OF_VISITS:
 				setNumberOfVisits(NUMBER_OF_VISITS_EDEFAULT);
 				return;
-			case 2:
+			case GaldaZaPackage.DEMAND_SERV_TYPE__SERVER_ID:
 				setServerID(SERVER_ID_EDEFAULT);
 				return;
-			case 3:
+			case GaldaZaPackage.DEMAND_SERV_TYPE__SERVICE_DEMAND:
 				unsetServiceDemand();
 				return;
-			case 4:
+			case GaldaZaPackage.DEMAND_SERV_TYPE__TIME_UNITS:
 				unsetTimeUnits();
 				return;
-			case 5:
+			case GaldaZaPackage.DEMAND_SERV_TYPE__WORKLOAD_NAME:
 				setWorkloadName(WORKLOAD_NAME_EDEFAULT);
 				return;
 		}
@@ -445,17 +445,17 @@ public class DemandServTypeImpl extends EObjectImpl implements DemandServType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GaldaZaPackage.DEMAND_SERV_TYPE__TRANSIT:
 				return transit != null && !transit.isEmpty();
-			case 1:
+			case GaldaZaPackage.DEMAND_SERV_TYPE__NUMBER_OF_VISITS:
 				return NUMBER_OF_VISITS_EDEFAULT == null ? numberOfVisits != null : !NUMBER_OF_VISITS_EDEFAULT.equals(numberOfVisits);
-			case 2:
+			case GaldaZaPackage.DEMAND_SERV_TYPE__SERVER_ID:
 				return SERVER_ID_EDEFAULT == null ? serverID != null : !SERVER_ID_EDEFAULT.equals(serverID);
-			case 3:
+			case GaldaZaPackage.DEMAND_SERV_TYPE__SERVICE_DEMAND:
 				return isSetServiceDemand();
-			case 4:
+			case GaldaZaPackage.DEMAND_SERV_TYPE__TIME_UNITS:
 				return isSetTimeUnits();
-			case 5:
+			case GaldaZaPackage.DEMAND_SERV_TYPE__WORKLOAD_NAME:
 				return WORKLOAD_NAME_EDEFAULT == null ? workloadName != null : !WORKLOAD_NAME_EDEFAULT.equals(workloadName);
 		}
 		return super.eIsSet(featureID);

@@ -189,7 +189,7 @@ public class OpenWorkloadTypeImpl extends EObjectImpl implements OpenWorkloadTyp
 	 */
 	public EList getTransit() {
 		if (transit == null) {
-			transit = new EObjectContainmentEList(TransitType.class, this, 0);
+			transit = new EObjectContainmentEList(TransitType.class, this, GaldaZaPackage.OPEN_WORKLOAD_TYPE__TRANSIT);
 		}
 		return transit;
 	}
@@ -356,7 +356,7 @@ public class OpenWorkloadTypeImpl extends EObjectImpl implements OpenWorkloadTyp
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE__TRANSIT:
 				return ((InternalEList)getTransit()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -369,17 +369,17 @@ public class OpenWorkloadTypeImpl extends EObjectImpl implements OpenWorkloadTyp
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE__TRANSIT:
 				return getTransit();
-			case 1:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE__ARRIVAL_RATE:
 				return new Float(getArrivalRate());
-			case 2:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE__ARRIVES_AT:
 				return getArrivesAt();
-			case 3:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE__DEPARTS_AT:
 				return getDepartsAt();
-			case 4:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE__TIME_UNITS:
 				return getTimeUnits();
-			case 5:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE__WORKLOAD_NAME:
 				return getWorkloadName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -392,23 +392,23 @@ public class OpenWorkloadTypeImpl extends EObjectImpl implements OpenWorkloadTyp
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE__TRANSIT:
 				getTransit().clear();
 				getTransit().addAll((Collection)newValue);
 				return;
-			case 1:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE__ARRIVAL_RATE:
 				setArrivalRate(((Float)newValue).floatValue());
 				return;
-			case 2:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE__ARRIVES_AT:
 				setArrivesAt((String)newValue);
 				return;
-			case 3:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE__DEPARTS_AT:
 				setDepartsAt((String)newValue);
 				return;
-			case 4:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE__TIME_UNITS:
 				setTimeUnits((TimeUnitsType)newValue);
 				return;
-			case 5:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE__WORKLOAD_NAME:
 				setWorkloadName((String)newValue);
 				return;
 		}
@@ -422,22 +422,22 @@ public class OpenWorkloadTypeImpl extends EObjectImpl implements OpenWorkloadTyp
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE__TRANSIT:
 				getTransit().clear();
 				return;
-			case 1:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE__ARRIVAL_RATE:
 				unsetArrivalRate();
 				return;
-			case 2:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE__ARRIVES_AT:
 				setArrivesAt(ARRIVES_AT_EDEFAULT);
 				return;
-			case 3:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE__DEPARTS_AT:
 				setDepartsAt(DEPARTS_AT_EDEFAULT);
 				return;
-			case 4:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE__TIME_UNITS:
 				unsetTimeUnits();
 				return;
-			case 5:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE__WORKLOAD_NAME:
 				setWorkloadName(WORKLOAD_NAME_EDEFAULT);
 				return;
 		}
@@ -451,17 +451,17 @@ public class OpenWorkloadTypeImpl extends EObjectImpl implements OpenWorkloadTyp
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE__TRANSIT:
 				return transit != null && !transit.isEmpty();
-			case 1:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE__ARRIVAL_RATE:
 				return isSetArrivalRate();
-			case 2:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE__ARRIVES_AT:
 				return ARRIVES_AT_EDEFAULT == null ? arrivesAt != null : !ARRIVES_AT_EDEFAULT.equals(arrivesAt);
-			case 3:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE__DEPARTS_AT:
 				return DEPARTS_AT_EDEFAULT == null ? departsAt != null : !DEPARTS_AT_EDEFAULT.equals(departsAt);
-			case 4:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE__TIME_UNITS:
 				return isSetTimeUnits();
-			case 5:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE__WORKLOAD_NAME:
 				return WORKLOAD_NAME_EDEFAULT == null ? workloadName != null : !WORKLOAD_NAME_EDEFAULT.equals(workloadName);
 		}
 		return super.eIsSet(featureID);

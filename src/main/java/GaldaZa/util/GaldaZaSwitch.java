@@ -100,115 +100,115 @@ public class GaldaZaSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case GaldaZaPackage.ARC_TYPE: {
 				ArcType arcType = (ArcType)theEObject;
 				Object result = caseArcType(arcType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE: {
 				ClosedWorkloadType closedWorkloadType = (ClosedWorkloadType)theEObject;
 				Object result = caseClosedWorkloadType(closedWorkloadType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case GaldaZaPackage.DEMAND_SERV_TYPE: {
 				DemandServType demandServType = (DemandServType)theEObject;
 				Object result = caseDemandServType(demandServType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case GaldaZaPackage.DOCUMENT_ROOT: {
 				DocumentRoot documentRoot = (DocumentRoot)theEObject;
 				Object result = caseDocumentRoot(documentRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case GaldaZaPackage.FORK_TRANSIT_TYPE: {
 				ForkTransitType forkTransitType = (ForkTransitType)theEObject;
 				Object result = caseForkTransitType(forkTransitType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case GaldaZaPackage.JOIN_TRANSIT_TYPE: {
 				JoinTransitType joinTransitType = (JoinTransitType)theEObject;
 				Object result = caseJoinTransitType(joinTransitType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case GaldaZaPackage.NODE_TYPE: {
 				NodeType nodeType = (NodeType)theEObject;
 				Object result = caseNodeType(nodeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE: {
 				OpenWorkloadType openWorkloadType = (OpenWorkloadType)theEObject;
 				Object result = caseOpenWorkloadType(openWorkloadType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case GaldaZaPackage.QNM_TYPE: {
 				QNMType qnmType = (QNMType)theEObject;
 				Object result = caseQNMType(qnmType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case GaldaZaPackage.QUEUE_TYPE: {
 				QueueType queueType = (QueueType)theEObject;
 				Object result = caseQueueType(queueType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case GaldaZaPackage.SERVER_TYPE: {
 				ServerType serverType = (ServerType)theEObject;
 				Object result = caseServerType(serverType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case GaldaZaPackage.SERVICE_REQUEST_TYPE: {
 				ServiceRequestType serviceRequestType = (ServiceRequestType)theEObject;
 				Object result = caseServiceRequestType(serviceRequestType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case GaldaZaPackage.SINK_NODE_TYPE: {
 				SinkNodeType sinkNodeType = (SinkNodeType)theEObject;
 				Object result = caseSinkNodeType(sinkNodeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case GaldaZaPackage.SOURCE_NODE_TYPE: {
 				SourceNodeType sourceNodeType = (SourceNodeType)theEObject;
 				Object result = caseSourceNodeType(sourceNodeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case GaldaZaPackage.TIME_SERV_TYPE: {
 				TimeServType timeServType = (TimeServType)theEObject;
 				Object result = caseTimeServType(timeServType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case GaldaZaPackage.TRANSIT_TYPE: {
 				TransitType transitType = (TransitType)theEObject;
 				Object result = caseTransitType(transitType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case GaldaZaPackage.WORKLOAD_TYPE: {
 				WorkloadType workloadType = (WorkloadType)theEObject;
 				Object result = caseWorkloadType(workloadType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case GaldaZaPackage.WORK_UNIT_SERVER_TYPE: {
 				WorkUnitServerType workUnitServerType = (WorkUnitServerType)theEObject;
 				Object result = caseWorkUnitServerType(workUnitServerType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case GaldaZaPackage.WORK_UNIT_SERV_TYPE: {
 				WorkUnitServType workUnitServType = (WorkUnitServType)theEObject;
 				Object result = caseWorkUnitServType(workUnitServType);
 				if (result == null) result = defaultCase(theEObject);

@@ -111,64 +111,64 @@ public class GaldaZaValidator extends EObjectValidator {
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics,
 			Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case GaldaZaPackage.ARC_TYPE:
 				return validateArcType((ArcType) value, diagnostics, context);
-			case 1:
+			case GaldaZaPackage.CLOSED_WORKLOAD_TYPE:
 				return validateClosedWorkloadType((ClosedWorkloadType) value, diagnostics, context);
-			case 2:
+			case GaldaZaPackage.DEMAND_SERV_TYPE:
 				return validateDemandServType((DemandServType) value, diagnostics, context);
-			case 3:
+			case GaldaZaPackage.DOCUMENT_ROOT:
 				return validateDocumentRoot((DocumentRoot) value, diagnostics, context);
-			case 4:
+			case GaldaZaPackage.FORK_TRANSIT_TYPE:
 				return validateForkTransitType((ForkTransitType) value, diagnostics, context);
-			case 5:
+			case GaldaZaPackage.JOIN_TRANSIT_TYPE:
 				return validateJoinTransitType((JoinTransitType) value, diagnostics, context);
-			case 6:
+			case GaldaZaPackage.NODE_TYPE:
 				return validateNodeType((NodeType) value, diagnostics, context);
-			case 7:
+			case GaldaZaPackage.OPEN_WORKLOAD_TYPE:
 				return validateOpenWorkloadType((OpenWorkloadType) value, diagnostics, context);
-			case 8:
+			case GaldaZaPackage.QNM_TYPE:
 				return validateQNMType((QNMType) value, diagnostics, context);
-			case 9:
+			case GaldaZaPackage.QUEUE_TYPE:
 				return validateQueueType((QueueType) value, diagnostics, context);
-			case 10:
+			case GaldaZaPackage.SERVER_TYPE:
 				return validateServerType((ServerType) value, diagnostics, context);
-			case 11:
+			case GaldaZaPackage.SERVICE_REQUEST_TYPE:
 				return validateServiceRequestType((ServiceRequestType) value, diagnostics, context);
-			case 12:
+			case GaldaZaPackage.SINK_NODE_TYPE:
 				return validateSinkNodeType((SinkNodeType) value, diagnostics, context);
-			case 13:
+			case GaldaZaPackage.SOURCE_NODE_TYPE:
 				return validateSourceNodeType((SourceNodeType) value, diagnostics, context);
-			case 14:
+			case GaldaZaPackage.TIME_SERV_TYPE:
 				return validateTimeServType((TimeServType) value, diagnostics, context);
-			case 15:
+			case GaldaZaPackage.TRANSIT_TYPE:
 				return validateTransitType((TransitType) value, diagnostics, context);
-			case 16:
+			case GaldaZaPackage.WORKLOAD_TYPE:
 				return validateWorkloadType((WorkloadType) value, diagnostics, context);
-			case 17:
+			case GaldaZaPackage.WORK_UNIT_SERVER_TYPE:
 				return validateWorkUnitServerType((WorkUnitServerType) value, diagnostics, context);
-			case 18:
+			case GaldaZaPackage.WORK_UNIT_SERV_TYPE:
 				return validateWorkUnitServType((WorkUnitServType) value, diagnostics, context);
-			case 19:
+			case GaldaZaPackage.CAPACITY_TYPE:
 				return validateCapacityType((CapacityType) value, diagnostics, context);
-			case 20:
+			case GaldaZaPackage.QUEUE_CAPACITY_TYPE:
 				return validateQueueCapacityType((QueueCapacityType) value, diagnostics, context);
-			case 21:
+			case GaldaZaPackage.SCHEDULING_TYPE:
 				return validateSchedulingType((SchedulingType) value, diagnostics, context);
-			case 22:
+			case GaldaZaPackage.TIME_UNITS_TYPE:
 				return validateTimeUnitsType((TimeUnitsType) value, diagnostics, context);
-			case 23:
+			case GaldaZaPackage.CAPACITY_TYPE_OBJECT:
 				return validateCapacityTypeObject((CapacityType) value, diagnostics, context);
-			case 24:
+			case GaldaZaPackage.NON_NEGATIVE_FLOAT:
 				return validateNonNegativeFloat(((Float) value).floatValue(), diagnostics, context);
-			case 25:
+			case GaldaZaPackage.NON_NEGATIVE_FLOAT_OBJECT:
 				return validateNonNegativeFloatObject((Float) value, diagnostics, context);
-			case 26:
+			case GaldaZaPackage.QUEUE_CAPACITY_TYPE_OBJECT:
 				return validateQueueCapacityTypeObject((QueueCapacityType) value, diagnostics,
 						context);
-			case 27:
+			case GaldaZaPackage.SCHEDULING_TYPE_OBJECT:
 				return validateSchedulingTypeObject((SchedulingType) value, diagnostics, context);
-			case 28:
+			case GaldaZaPackage.TIME_UNITS_TYPE_OBJECT:
 				return validateTimeUnitsTypeObject((TimeUnitsType) value, diagnostics, context);
 			default:
 				return true;

@@ -50,7 +50,7 @@ public class GaldaZaFactoryImpl extends EFactoryImpl implements GaldaZaFactory {
 	 */
 	public static GaldaZaFactory init() {
 		try {
-			GaldaZaFactory theGaldaZaFactory = (GaldaZaFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.perfeng.com/pmif/galdaza.xsd"); 
+			GaldaZaFactory theGaldaZaFactory = (GaldaZaFactory)EPackage.Registry.INSTANCE.getEFactory(GaldaZaPackage.eNS_URI); 
 			if (theGaldaZaFactory != null) {
 				return theGaldaZaFactory;
 			}

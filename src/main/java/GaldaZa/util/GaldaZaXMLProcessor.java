@@ -37,8 +37,8 @@ public class GaldaZaXMLProcessor extends XMLProcessor {
 	protected Map<String, Resource.Factory> getRegistrations() {
 		if (registrations == null) {
 			super.getRegistrations();
-			registrations.put("xml", new GaldaZaResourceFactoryImpl());
-			registrations.put("*", new GaldaZaResourceFactoryImpl());
+			registrations.put(XML_EXTENSION, new GaldaZaResourceFactoryImpl());
+			registrations.put(STAR_EXTENSION, new GaldaZaResourceFactoryImpl());
 		}
 		return registrations;
 	}
